@@ -1,0 +1,30 @@
+package main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class BanCommand implements CommandExecutor {
+	
+	public BanCommand(Main plugin) {
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player player = (Player) sender;
+		if(!player.hasPermission("ban.admin")) {
+			player.sendMessage("§8[§eStrafe§8] §cKeine Rechte!");
+			return true;
+		}
+		if(args.length != 2) {
+			player.sendMessage("§8[§eStrafe§8] §7/ban <Spieler> <ID>");
+			return true;
+		}
+		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + args[0] + " add ban.id." + args[1]);
+		player.sendMessage("§8[§eStrafe§8] §e" + args[0] + " §7wurde bestraft!");
+		return true;
+	}
+
+}

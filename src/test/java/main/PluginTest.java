@@ -1,0 +1,48 @@
+package main;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.junit.*;
+
+public class PluginTest {
+	
+	static ByteArrayOutputStream out = new ByteArrayOutputStream();
+	static Player admin = new Player("Admin");
+	
+	@BeforeClass
+	public static void enable() throws Exception {
+		File config = new File("plugins/GrieferGamesBan/config.yml");
+		config.delete();
+		System.setOut(new PrintStream(out));
+		Bukkit.main(null);
+		assertTrue(out.toString().contains("GrieferGamesBan Plugin") && config.exists());
+		admin.setOp(true);
+	}
+	
+	static boolean online(Player player) throws Exception {
+		Bukkit.join(player);
+		return Bukkit.getPlayer(player.getName()) != null;
+	}
+	
+	static boolean chats(Player player) throws Exception {
+		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);
+		Bukkit.callEvent(event);
+		return !event.isCancelled();
+	}
+	
+	@Test
+	public void ban() throws Exception {
+		Player griefer = new Player("Griefer");
+		Bukkit.dispatchCommand(griefer, "ban Griefer 4");
+		Bukkit.dispatchCommand(admin, "ban Griefer");
+		assertTrue(online(griefer));
+		Bukkit.dispatchCommand(admin, "ban Griefer 4");
+		assertFalse(online(griefer));
+		assertTrue(online(admin));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's configuration.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's chat event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class AsyncPlayerChatEvent {
+	Player player;
+	boolean cancelled;
+	public AsyncPlayerChatEvent(Player player) { this.player = player; }
+	public Player getPlayer() { return player; }
+	public boolean isCancelled() { return cancelled; }
+	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
+}
