@@ -10,7 +10,7 @@ public class JoinEvent implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event) {
 		Player player = event.getPlayer();
-		for(String id : new String[] {"4", "8", "16", "19", "21", "70", "80", "99"}) {
+		for(int id : new int[] {4, 8, 16, 19, 21, 70, 80, 99}) {
 			if(player.hasPermission("ban.id." + id) && !player.isOp() && !player.hasPermission("*")) {
 				player.kickPlayer("§8[§4Spielverbot§8] §cDu wurdest vom Spiel §4ausgeschlossen.");
 				return;

@@ -1,14 +1,11 @@
 // Stand-in for the Bukkit server and PermissionsEx.
 package org.bukkit;
 
-import java.io.File;
-import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
-import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -19,9 +16,9 @@ public class Bukkit {
 
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> yml = new org.yaml.snakeyaml.Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
-		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) commands.put((String) name, new Command((String) name));
+		for (String name : ((Map<String, ?>) yml.get("commands")).keySet()) commands.put(name, new Command(name));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
-		plugin.dataFolder = new File("plugins", (String) yml.get("name"));
+		plugin.dataFolder = new java.io.File("plugins", (String) yml.get("name"));
 		plugin.onEnable();
 	}
 
@@ -32,7 +29,7 @@ public class Bukkit {
 
 	public static void join(Player player) throws Exception {
 		online.put(player.getName(), player);
-		callEvent(new PlayerJoinEvent(player));
+		callEvent(new org.bukkit.event.player.PlayerJoinEvent(player));
 	}
 
 	public static boolean dispatchCommand(CommandSender sender, String line) {
@@ -48,13 +45,12 @@ public class Bukkit {
 
 	public static void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) {
-			for (Method method : listener.getClass().getMethods()) {
+			for (java.lang.reflect.Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
-			}
 		}
 	}
 
-	// JavaPlugin.getServer() and its plugin manager
+	// the server's plugin manager
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 }

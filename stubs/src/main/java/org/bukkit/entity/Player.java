@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's player: an op holds every permission.
+// Stand-in for Bukkit's player.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;
@@ -12,9 +12,5 @@ public class Player implements org.bukkit.command.CommandSender {
 	public void setOp(boolean op) { this.op = op; }
 	public boolean hasPermission(String permission) { return op || Bukkit.permissions.contains(name + " " + permission); }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
-
-	public void kickPlayer(String message) {
-		Bukkit.online.remove(name);
-		sendMessage(message);
-	}
+	public void kickPlayer(String message) { Bukkit.online.remove(name); sendMessage(message); }
 }

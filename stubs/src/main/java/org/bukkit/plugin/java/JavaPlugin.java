@@ -2,10 +2,8 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
 
 public class JavaPlugin {
 	public File dataFolder;
@@ -16,10 +14,10 @@ public class JavaPlugin {
 		File file = new File(dataFolder, "config.yml");
 		dataFolder.mkdirs();
 		try {
-			if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
+			if (!file.exists()) java.nio.file.Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 		} catch (IOException e) { System.out.println(e); }
 	}
 
-	public Command getCommand(String name) { return Bukkit.commands.get(name); }
+	public org.bukkit.command.Command getCommand(String name) { return Bukkit.commands.get(name); }
 	public Bukkit getServer() { return new Bukkit(); }
 }
