@@ -45,9 +45,7 @@ public class UnbanCommand implements CommandExecutor {
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + op.getName() + " remove ban.id.5");
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + op.getName() + " remove ban.id.20");
 		}
-		// Returning false makes Bukkit also show the command's usage text, even after a successful
-		// unban.
-		return false;
+		return true;
 	}
 
 }

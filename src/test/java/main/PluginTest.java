@@ -10,10 +10,10 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.junit.*;
 
 public class PluginTest {
-	
+
 	static ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static Player admin = new Player("Admin");
-	
+
 	@BeforeClass
 	public static void enable() throws Exception {
 		File config = new File("plugins/GrieferGamesBan/config.yml");
@@ -23,18 +23,18 @@ public class PluginTest {
 		assertTrue(out.toString().contains("GrieferGamesBan Plugin") && config.exists());
 		admin.setOp(true);
 	}
-	
+
 	static boolean online(Player player) throws Exception {
 		Bukkit.join(player);
 		return Bukkit.getPlayer(player.getName()) != null;
 	}
-	
+
 	static boolean chats(Player player) throws Exception {
 		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);
 		Bukkit.callEvent(event);
 		return !event.isCancelled();
 	}
-	
+
 	@Test
 	public void ban() throws Exception {
 		Player griefer = new Player("Griefer");
@@ -42,7 +42,19 @@ public class PluginTest {
 		Bukkit.dispatchCommand(admin, "ban Griefer");
 		assertTrue(online(griefer));
 		Bukkit.dispatchCommand(admin, "ban Griefer 4");
-		assertFalse(online(griefer));
-		assertTrue(online(admin));
+		assertTrue(!online(griefer) && online(admin));
+	}
+
+	@Test
+	public void muteAndUnban() throws Exception {
+		Player troll = new Player("Troll");
+		Bukkit.dispatchCommand(admin, "ban Troll 3");
+		Bukkit.dispatchCommand(admin, "ban Troll 8");
+		Bukkit.dispatchCommand(troll, "unban Troll");
+		Bukkit.dispatchCommand(admin, "unban");
+		assertFalse(online(troll) || chats(troll));
+		assertTrue(out.toString().contains("harte Beleidigung") && chats(admin));
+		assertTrue(Bukkit.dispatchCommand(admin, "unban Troll"));
+		assertTrue(online(troll) && chats(troll));
 	}
 }
