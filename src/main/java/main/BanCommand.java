@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class BanCommand implements CommandExecutor {
 	
@@ -13,7 +12,7 @@ public class BanCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(!player.hasPermission("ban.admin")) {
 			player.sendMessage("§8[§eStrafe§8] §cKeine Rechte!");
 			return true;

@@ -5,20 +5,19 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class UnbanCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("unban")) {
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			if(!player.hasPermission("ban.admin")) {
 				player.sendMessage("§8[§eStrafe§8] §cKeine Rechte!");
 				return true;
 			}
 		}
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// Exactly one argument, the player name, is accepted.
 		if ((args.length == 0) || (args.length > 1)) {
 			player.sendMessage("§8[§eStrafe§8] §7/unban <Spieler>");

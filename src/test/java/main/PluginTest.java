@@ -21,12 +21,12 @@ public class PluginTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(null);
 		assertTrue(out.toString().contains("GrieferGamesBan Plugin") && config.exists());
-		admin.setOp(true);
+		admin.op = true;
 	}
 
 	static boolean online(Player player) throws Exception {
 		Bukkit.join(player);
-		return Bukkit.getPlayer(player.getName()) != null;
+		return Bukkit.online.containsValue(player);
 	}
 
 	static boolean chats(Player player) throws Exception {
@@ -41,7 +41,7 @@ public class PluginTest {
 		Bukkit.dispatchCommand(griefer, "ban Griefer 4");
 		Bukkit.dispatchCommand(admin, "ban Griefer");
 		assertTrue(online(griefer));
-		Bukkit.dispatchCommand(admin, "ban Griefer 4");
+		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "ban Griefer 4");
 		assertTrue(!online(griefer) && online(admin));
 	}
 
@@ -54,7 +54,7 @@ public class PluginTest {
 		Bukkit.dispatchCommand(admin, "unban");
 		assertFalse(online(troll) || chats(troll));
 		assertTrue(out.toString().contains("harte Beleidigung") && chats(admin));
-		assertTrue(Bukkit.dispatchCommand(admin, "unban Troll"));
+		assertTrue(Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "unban Troll"));
 		assertTrue(online(troll) && chats(troll));
 	}
 }

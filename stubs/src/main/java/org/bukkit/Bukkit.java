@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
 	public static Map<String, Player> online = new HashMap<>();
-	public static Set<String> permissions = new HashSet<>(); // "NAME PERMISSION"
+	public static Set<String> permissions = new HashSet<>();
 	public static Map<String, Command> commands = new HashMap<>();
 	static List<Listener> listeners = new ArrayList<>();
 
@@ -44,13 +44,11 @@ public class Bukkit {
 	}
 
 	public static void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners) {
+		for (Listener listener : listeners)
 			for (java.lang.reflect.Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
-		}
 	}
 
-	// the server's plugin manager
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 }

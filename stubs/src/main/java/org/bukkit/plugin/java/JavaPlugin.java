@@ -13,9 +13,7 @@ public class JavaPlugin {
 	public void saveDefaultConfig() {
 		File file = new File(dataFolder, "config.yml");
 		dataFolder.mkdirs();
-		try {
-			if (!file.exists()) java.nio.file.Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
-		} catch (IOException e) { System.out.println(e); }
+		if (!file.exists()) try { java.nio.file.Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath()); } catch (IOException e) { System.out.println(e); }
 	}
 
 	public org.bukkit.command.Command getCommand(String name) { return Bukkit.commands.get(name); }
