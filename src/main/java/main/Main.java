@@ -17,7 +17,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
-		// Runs before loading so that config.yml exists on first start and line 20 reads the
+		// Runs before loading so that config.yml exists on first start and the load below reads the
 		// defaults.
 		saveDefaultConfig();
 		// This fixed path must match the plugin's data folder name, or cfg stays empty.

@@ -26,7 +26,7 @@ public class UnbanCommand implements CommandExecutor {
 		// Resolves by name so that players who are offline can also be unbanned.
 		OfflinePlayer op = Bukkit.getOfflinePlayer(args[0]);
 		Bukkit.getPlayer(args[0]);
-		// Always true here, because line 91 already returned on any other count.
+		// Always true here, because the check above already returned on any other count.
 		if (args.length == 1) {
 			
 			player.sendMessage("§8[§eStrafe§8] §e" + op.getName() + "§e's §7Strafe wurde aufgehoben!");
