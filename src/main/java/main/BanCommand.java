@@ -12,17 +12,16 @@ public class BanCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender player = sender;
-		if(!player.hasPermission("ban.admin")) {
-			player.sendMessage("§8[§eStrafe§8] §cKeine Rechte!");
+		if(!sender.hasPermission("ban.admin")) {
+			sender.sendMessage("§8[§eStrafe§8] §cKeine Rechte!");
 			return true;
 		}
 		if(args.length != 2) {
-			player.sendMessage("§8[§eStrafe§8] §7/ban <Spieler> <ID>");
+			sender.sendMessage("§8[§eStrafe§8] §7/ban <Spieler> <ID>");
 			return true;
 		}
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "pex user " + args[0] + " add ban.id." + args[1]);
-		player.sendMessage("§8[§eStrafe§8] §e" + args[0] + " §7wurde bestraft!");
+		sender.sendMessage("§8[§eStrafe§8] §e" + args[0] + " §7wurde bestraft!");
 		return true;
 	}
 
